@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: keeps what is registered, in order, by id.
+// Stand-in for Minecraft's registries.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's environment type, which no registry serves here.
+// Stand-in for Fabric Loader's environment type.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's environment annotation, which no registry serves here.
+// Stand-in for Fabric Loader's environment annotation.
 package net.fabricmc.api;
 
 public @interface Environment {

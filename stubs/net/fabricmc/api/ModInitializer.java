@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's common entry point, which no registry serves here.
+// Stand-in for Fabric Loader's common entry point.
 package net.fabricmc.api;
 
 public interface ModInitializer {
