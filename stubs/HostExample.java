@@ -1,4 +1,4 @@
-// Stands in for the game: starts the mod through fabric.mod.json, then plays its discs in a jukebox.
+// Stands in for the game: starts the mod through fabric.mod.json, then lists what each disc plays.
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
